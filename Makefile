@@ -1,0 +1,2 @@
+all:
+	javac -d target $$(find src stubs -name "*.java")
